@@ -7,9 +7,15 @@ import org.bukkit.Location;
 import org.bukkit.block.Block;
 
 public class Player extends LivingEntity {
+	/** False once the player has left the server. */
+	public boolean online = true;
 	
 	public Player(Location location, String name) {
 		super(location, name, 20, 20);
+	}
+	
+	public boolean isOnline() {
+		return online;
 	}
 	
 	/** The block maxDistance ahead of the player's eyes, the way he faces; the world is all air. */

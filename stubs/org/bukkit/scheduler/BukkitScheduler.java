@@ -1,4 +1,4 @@
-// Stand-in for the game server's API, not the server: runs repeating tasks as tick() advances the ticks.
+// Stand-in for the game server's API, not the server: runs repeating tasks as tick() advances the ticks, until they are cancelled.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
@@ -29,11 +29,15 @@ public class BukkitScheduler {
 		return tasks.size();
 	}
 	
+	public void cancelTask(int taskId) {
+		tasks.set(taskId - 1, null);
+	}
+	
 	/** Runs the given number of server ticks; each runs the tasks that are due. */
 	public void tick(int ticks) {
 		for(int t = 0; t < ticks; t++, tick++) {
 			for(Task task : tasks) {
-				if(task.next <= tick) {
+				if(task != null && task.next <= tick) {
 					task.next += task.period;
 					task.runnable.run();
 				}

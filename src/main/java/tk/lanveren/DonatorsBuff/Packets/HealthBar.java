@@ -21,6 +21,8 @@ import tk.lanveren.DonatorsBuff.Main;
 
 public class HealthBar {
 	
+	private int task;
+	
 	/**
 	 * Collects the living entities whose coordinates lie between origin and origin plus (x, y, z)
 	 * on every axis, as Main.isBetween judges, skipping those in ignore.
@@ -57,13 +59,13 @@ public class HealthBar {
 	
 	 /**
 	  * Starts a main-thread task that runs at once and then every 10 ticks (half a second). It
-	  * shows the entity p looks at in p's action bar.
+	  * shows the entity p looks at in p's action bar, and cancels itself once p has left.
 	  */
 	 public HealthBar(Player player) {
 		 Player p = player;
-		 Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.m, new Runnable() {
+		 task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.m, new Runnable() {
 		      public void run() {
-		          if(p != null) {
+		          if(p != null && p.isOnline()) {
 		        	  Block b = p.getTargetBlock(null, 3);
 		        	  // temporary marker at the looked-at block, used to find entities around it
 		        	  ArmorStand c = (ArmorStand) b.getLocation().getWorld().spawnEntity(b.getLocation(), EntityType.ARMOR_STAND);
@@ -116,6 +118,8 @@ public class HealthBar {
         				  IChatBaseComponent message = IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + "" + "\"}");
         			      ((CraftPlayer) p).getHandle().playerConnection.sendPacket(new PacketPlayOutChat(message, (byte) 2));
 		        	  }
+		          }else{
+		        	  Bukkit.getScheduler().cancelTask(task);
 		          }
 		      }
 		  }, 0L, 10L);

@@ -69,6 +69,17 @@ public class HealthBarTest {
 	}
 	
 	@Test
+	public void stopsForGoodOnceThePlayerHasLeft() {
+		CraftPlayer p = new CraftPlayer(new Location(world, 0.5, 64, 0.5, 0, 0), "Steve");
+		List<Object> sent = watch(p, 1);
+		p.online = false;
+		Bukkit.getScheduler().tick(10);
+		p.online = true;
+		Bukkit.getScheduler().tick(10);
+		assertEquals(1, sent.size());
+	}
+	
+	@Test
 	public void entitiesInLineAreThoseInTheBoxButNotIgnored() {
 		LivingEntity in = new LivingEntity(new Location(world, 1, 64.5, 2), "In", 20, 20);
 		LivingEntity ignored = new LivingEntity(new Location(world, 1, 64, 1), "Ignored", 20, 20);
