@@ -61,8 +61,7 @@ public class HealthBar {
 	  * Starts a main-thread task that runs at once and then every 10 ticks (half a second). It
 	  * shows the entity p looks at in p's action bar, and cancels itself once p has left.
 	  */
-	 public HealthBar(Player player) {
-		 Player p = player;
+	 public HealthBar(Player p) {
 		 task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.m, new Runnable() {
 		      public void run() {
 		          if(p != null && p.isOnline()) {
