@@ -29,7 +29,7 @@ public class HealthBar {
 	 */
 	public static List<LivingEntity> getEntitiesInLine(Location origin, double x, double y, double z, LivingEntity... ignore) {
 		List<LivingEntity> entities = new ArrayList<LivingEntity>();
-		List<LivingEntity> ignorea = new ArrayList<LivingEntity>();
+		List<LivingEntity> ignored = new ArrayList<LivingEntity>();
 		
 		double x1 = origin.getX();
 		double y1 = origin.getY();
@@ -39,11 +39,11 @@ public class HealthBar {
 		double z2 = z1 + z;
 		
 		for(LivingEntity e : ignore) {
-			ignorea.add(e);
+			ignored.add(e);
 		}
 		
 		for(LivingEntity e : origin.getWorld().getLivingEntities()) {
-			if(ignorea.contains(e))
+			if(ignored.contains(e))
 				continue;
 			
 			double x3 = e.getLocation().getX();
